@@ -1,3 +1,4 @@
+package classApp1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.concurrent.TimeUnit;
@@ -20,6 +21,8 @@ public class classApp1 {
 		// ChromeDriver reads webdriver.chrome.driver when it starts, so the property must be set
 		// above.
 		WebDriver web = new ChromeDriver(options);
+		//open the-internet
+		web.get(System.getProperty("url", "https://the-internet.herokuapp.com/"));
 		
 		//set implicit wait 10 seconds for WebDriver browser
 		web.manage().timeouts().implicitlyWait(10, TimeUnit.SECONDS);
@@ -27,7 +30,7 @@ public class classApp1 {
 		// The implicit wait makes this lookup retry for up to 10 seconds before throwing.
 		String title = web.findElement(By.xpath("/html/body/div[1]/div[1]/div[10]/div[2]/h1")).getText();
 		
-		assertEquals(title,"Welcome to the-internet");
+		assertEquals("Welcome to the-internet",title);
 	
 
 	}//close main method
