@@ -21,6 +21,7 @@ public class classApp1 {
 		// ChromeDriver reads webdriver.chrome.driver when it starts, so the property must be set
 		// above.
 		WebDriver web = new ChromeDriver(options);
+		try {
 		//open the-internet
 		web.get(System.getProperty("url", "https://the-internet.herokuapp.com/"));
 		
@@ -31,6 +32,10 @@ public class classApp1 {
 		String title = web.findElement(By.xpath("/html/body/div[1]/div[1]/div[10]/div[2]/h1")).getText();
 		
 		assertEquals("Welcome to the-internet",title);
+		} finally {
+			//close the browser and its driver
+			web.quit();
+		}
 	
 
 	}//close main method
