@@ -11,8 +11,7 @@ import org.openqa.selenium.chrome.ChromeOptions;
 public class classApp1 {
 	
 	public static void main(String[] args) {
-		ChromeOptions options = new ChromeOptions
-		(); 
+		ChromeOptions options = new ChromeOptions();
 		//need chromedriver executable file set on dirves for this to work. 
 		
 		System.setProperty("webdriver.chrome.driver", "D:\\FTP\\chromedriver.exe");
